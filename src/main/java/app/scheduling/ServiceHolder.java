@@ -1,0 +1,5 @@
+package app.scheduling;
+
+final class ServiceHolder {
+   final Controller controller = new Controller();
+}

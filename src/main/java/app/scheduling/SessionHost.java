@@ -1,0 +1,5 @@
+package app.scheduling;
+
+final class SessionHost {
+   final Processor processor = new Processor();
+}
