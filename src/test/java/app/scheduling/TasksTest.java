@@ -14,7 +14,7 @@ public final class TasksTest {
    }
 
    @Test
-   public void resetClearsStateBeforeCallback() {
+   public void resetClearsStateAndCallsBack() {
       var owner = new ServiceHolder();
       owner.controller.setResetState(new Object());
       new ResetTask(owner).run();
